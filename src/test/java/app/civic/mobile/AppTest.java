@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.BitmapFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,5 +30,16 @@ public class AppTest {
             xml.next(); // the document, <locale-config>, <locale>
         }
         assertEquals("en", xml.getAttributeValue(0));
+    }
+
+    @Test
+    public void androidStartsTheApp() throws Exception {
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var launcher = activity.getPackageManager().getLaunchIntentForPackage("app.civic.mobile").getComponent();
+        assertEquals(MainActivity.class.getName(), launcher.getClassName());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(launcher, 0).theme);
+        var colour = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+        assertEquals(0xFF1565C0, colour.getColor(0, 0));
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
